@@ -1,7 +1,7 @@
 package com.quanevel.utils;
 
 public class URLs {
-    private static String MAIN_URL = "http://rewards-portal.example/apis/";
+    private static String MAIN_URL = "https://rewards-portal.example/apis/";
 
     public static String LOGIN(){
         return MAIN_URL + "userLogin" ;
@@ -12,7 +12,7 @@ public class URLs {
     }
 
     public static String FORGOT_PASSWORD(){
-        return "http://rewards-portal.example/password/reset" ;
+        return "https://rewards-portal.example/password/reset" ;
     }
 
     public static String CHANGE_PASSWORD(){

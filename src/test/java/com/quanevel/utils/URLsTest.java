@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class URLsTest {
-    private static final String API = "http://rewards-portal.example/apis/";
+    private static final String API = "https://rewards-portal.example/apis/";
 
     @Test
     public void account() {
         assertEquals(API + "userLogin", URLs.LOGIN());
         assertEquals(API + "userSignUp", URLs.SIGN_UP());
-        assertEquals("http://rewards-portal.example/password/reset", URLs.FORGOT_PASSWORD());
+        assertEquals("https://rewards-portal.example/password/reset", URLs.FORGOT_PASSWORD());
         assertEquals(API + "changePassword", URLs.CHANGE_PASSWORD());
         assertEquals(API + "userLogout", URLs.LOGOUT());
     }
